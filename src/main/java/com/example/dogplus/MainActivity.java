@@ -33,8 +33,8 @@ public class MainActivity extends AppCompatActivity {
         List<AccessibilityServiceInfo> asis= ams.getInstalledAccessibilityServiceList();
         for (AccessibilityServiceInfo asi:asis){
             // Packages the service listens to; null means all packages.
-            String[] ss = asi.packageNames;
-            String pks = asi.getResolveInfo().serviceInfo.packageName;
+            String[] pkgs = asi.packageNames;
+            String pkg = asi.getResolveInfo().serviceInfo.packageName;
             String cls = asi.getResolveInfo().serviceInfo.name;
             asi.getResolveInfo().loadLabel(getPackageManager());
             System.out.println("debug");
